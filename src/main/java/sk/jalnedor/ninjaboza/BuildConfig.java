@@ -1,0 +1,5 @@
+package sk.jalnedor.ninjaboza;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
