@@ -37,8 +37,7 @@ public class PZPlayer extends Cocos2dxActivity {
 		mGLSurefaceView.setEGLContextClientVersion(2);
 		mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
 		
-		PZStoreAssetsHelper mStoreHelper = new PZStoreAssetsHelper();
-		String skey64 = mStoreHelper.getStoreKey();
+		String skey64 = new PZStoreAssetsHelper().getStoreKey();
 		// A missing key becomes the literal string "NULL", so the log line and the store bridge
 		// never receive null.
 		if (skey64 == null) skey64 = "NULL";
