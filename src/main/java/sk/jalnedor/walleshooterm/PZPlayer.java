@@ -3,9 +3,7 @@ package sk.jalnedor.walleshooterm;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
-import android.view.ViewGroup;
 
-import com.applovin.adview.AppLovinAdView;
 import com.kayabit.AppLovinX.AppLovinXBridge;
 import com.kayabit.CustomPopupX.CustomPopupX;
 import com.kayabit.MoPubX.MoPubXBridge;
@@ -13,12 +11,10 @@ import com.kayabit.PlayHavenX.PlayHavenXBridge;
 import com.kayabit.RevMobX.RevMobXBridge;
 import com.kayabit.store.PZStoreAssets;
 import com.kayabit.store.PZStoreAssetsHelper;
-import com.mopub.mobileads.MoPubView;
 import com.soomla.cocos2dx.store.StoreControllerBridge;
 import com.wenbin.ChartboostX.ChartboostXBridge;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
 public class PZPlayer extends Cocos2dxActivity {
@@ -33,7 +29,7 @@ public class PZPlayer extends Cocos2dxActivity {
 		// The layout must be set first, or the findViewById lookups return null.
 		setContentView(R.layout.main);
 		
-		mGLSurefaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+		mGLSurefaceView = findViewById(R.id.game_gl_surfaceview);
 		mGLSurefaceView.setEGLContextClientVersion(2);
 		mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
 		
@@ -60,19 +56,16 @@ public class PZPlayer extends Cocos2dxActivity {
 		CustomPopupX.initCustomPopupX(this);
 		
 		//init MoPubX
-		MoPubView mpubr = (MoPubView) findViewById(R.id.adview);
-		MoPubXBridge.initMoPubX(this, mpubr);
+		MoPubXBridge.initMoPubX(this, findViewById(R.id.adview));
 		
 		//init RevMobX
-		ViewGroup rmrbanner = (ViewGroup) findViewById(R.id.banner);
-		RevMobXBridge.initRevMobX(this, rmrbanner);
+		RevMobXBridge.initRevMobX(this, findViewById(R.id.banner));
 		
 		//init PlayHavenX
 		PlayHavenXBridge.initPlayHavenX(this, null);
 		
 		//init AppLovinX
-		AppLovinAdView alobanner = (AppLovinAdView) findViewById(R.id.ALadview);
-		AppLovinXBridge.initAppLovinX(this, alobanner);
+		AppLovinXBridge.initAppLovinX(this, findViewById(R.id.ALadview));
 	}
 	
 }
